@@ -87,7 +87,7 @@ public abstract class SoundboardActivity extends Activity {
         
         MenuInflater inflater = getMenuInflater();
         
-        inflater.inflate(com.google.ads.R.id.admob_adView_320_50_test_3, menu);
+        inflater.inflate(R.layout.menu, menu);
 
         return true; 
     }
@@ -119,7 +119,7 @@ public abstract class SoundboardActivity extends Activity {
 		
 		MenuInflater inflater = getMenuInflater();
 		
-		inflater.inflate(com.google.ads.R.id.admob_adView_320_50_test_1, menu);
+		inflater.inflate(R.layout.context_menu, menu);
 		
 		menu.setHeaderTitle("Ringtone / notification?");
 		// Kept until the menu closes, because onContextItemSelected receives only the menu item,

@@ -1,0 +1,97 @@
+package fendefen.com.soundboard.angrybirds.board;
+
+import android.content.Context;
+
+import fendefen.com.soundboard.Soundboard;
+import fendefen.com.soundboard.angrybirds.R;
+
+public class Tab05 extends Soundboard {
+	public Tab05(Context context) {
+		super("Noise");
+		
+		addSample("Accordion break", R.raw.t5_accordion_break);
+		addSample("Accordion empty pull", R.raw.t5_accordion_empty_pull);
+		addSample("Accordion empty push", R.raw.t5_accordion_empty_push);
+		addSample("Ball bounce", R.raw.t5_ball_bounce);
+		addSample("Balloon pop", R.raw.t5_balloon_pop);
+		addSample("Bmajor left", R.raw.t5_bmajor_left);
+		addSample("Bmajor right", R.raw.t5_bmajor_right);
+		addSample("Button radio", R.raw.t5_button_radio);
+		addSample("Cminor left", R.raw.t5_cminor_left);
+		addSample("Cminor right", R.raw.t5_cminor_right);
+		addSample("Dismajor left", R.raw.t5_dismajor_left);
+		addSample("Dismajor right", R.raw.t5_dismajor_right);
+		addSample("Fmajor left", R.raw.t5_fmajor_left);
+		addSample("Fmajor right", R.raw.t5_fmajor_right);
+		addSample("Gminor left", R.raw.t5_gminor_left);
+		addSample("Gminor right", R.raw.t5_gminor_right);
+		addSample("Ice light collision a1", R.raw.t5_ice_light_collision_a1);
+		addSample("Ice light collision a2", R.raw.t5_ice_light_collision_a2);
+		addSample("Ice light collision a3", R.raw.t5_ice_light_collision_a3);
+		addSample("Ice light collision a4", R.raw.t5_ice_light_collision_a4);
+		addSample("Ice light collision a5", R.raw.t5_ice_light_collision_a5);
+		addSample("Ice light collision a6", R.raw.t5_ice_light_collision_a6);
+		addSample("Ice light collision a7", R.raw.t5_ice_light_collision_a7);
+		addSample("Ice light collision a8", R.raw.t5_ice_light_collision_a8);
+		addSample("Jewel break 01", R.raw.t5_jewel_break_01);
+		addSample("Jewel break 02", R.raw.t5_jewel_break_02);
+		addSample("Jewel break 02b", R.raw.t5_jewel_break_02b);
+		addSample("Jewel break 03", R.raw.t5_jewel_break_03);
+		addSample("Jewel break 03b", R.raw.t5_jewel_break_03b);
+		addSample("Light damage a1", R.raw.t5_light_damage_a1);
+		addSample("Light damage a2", R.raw.t5_light_damage_a2);
+		addSample("Light damage a3", R.raw.t5_light_damage_a3);
+		addSample("Light destroyed a1", R.raw.t5_light_destroyed_a1);
+		addSample("Light destroyed a2", R.raw.t5_light_destroyed_a2);
+		addSample("Light destroyed a3", R.raw.t5_light_destroyed_a3);
+		addSample("Light rolling", R.raw.t5_light_rolling);
+		addSample("Menu back", R.raw.t5_menu_back);
+		addSample("Menu confirm", R.raw.t5_menu_confirm);
+		addSample("Menu select", R.raw.t5_menu_select);
+		addSample("Piano c", R.raw.t5_piano_c);
+		addSample("Piano cis", R.raw.t5_piano_cis);
+		addSample("Piano d", R.raw.t5_piano_d);
+		addSample("Piano dis", R.raw.t5_piano_dis);
+		addSample("Piano e", R.raw.t5_piano_e);
+		addSample("Piano f", R.raw.t5_piano_f);
+		addSample("Piano fis", R.raw.t5_piano_fis);
+		addSample("Piano g", R.raw.t5_piano_g);
+		addSample("Rock collision a1", R.raw.t5_rock_collision_a1);
+		addSample("Rock collision a2", R.raw.t5_rock_collision_a2);
+		addSample("Rock collision a3", R.raw.t5_rock_collision_a3);
+		addSample("Rock collision a4", R.raw.t5_rock_collision_a4);
+		addSample("Rock collision a5", R.raw.t5_rock_collision_a5);
+		addSample("Rock damage a1", R.raw.t5_rock_damage_a1);
+		addSample("Rock damage a2", R.raw.t5_rock_damage_a2);
+		addSample("Rock damage a3", R.raw.t5_rock_damage_a3);
+		addSample("Rock destroyed a1", R.raw.t5_rock_destroyed_a1);
+		addSample("Rock destroyed a2", R.raw.t5_rock_destroyed_a2);
+		addSample("Rock destroyed a3", R.raw.t5_rock_destroyed_a3);
+		addSample("Rock rolling", R.raw.t5_rock_rolling);
+		addSample("Sardine can physics a2", R.raw.t5_sardine_can_physics_a2);
+		addSample("Sardine can shot", R.raw.t5_sardine_can_shot);
+		addSample("Slingshot streched", R.raw.t5_slingshot_streched);
+		addSample("Special egg", R.raw.t5_special_egg);
+		addSample("Special egg explosion", R.raw.t5_special_egg_explosion);
+		addSample("Special group", R.raw.t5_special_group);
+		addSample("Stalaktite break 01", R.raw.t5_stalaktite_break_01);
+		addSample("Stalaktite break 02", R.raw.t5_stalaktite_break_02);
+		addSample("Stalaktite break 03", R.raw.t5_stalaktite_break_03);
+		addSample("Star collect", R.raw.t5_star_collect);
+		addSample("Tnt box explodes", R.raw.t5_tnt_box_explodes);
+		addSample("Trampoline", R.raw.t5_trampoline);
+		addSample("Wood collision a1", R.raw.t5_wood_collision_a1);
+		addSample("Wood collision a2", R.raw.t5_wood_collision_a2);
+		addSample("Wood collision a3", R.raw.t5_wood_collision_a3);
+		addSample("Wood collision a4", R.raw.t5_wood_collision_a4);
+		addSample("Wood collision a5", R.raw.t5_wood_collision_a5);
+		addSample("Wood collision a6", R.raw.t5_wood_collision_a6);
+		addSample("Wood damage a1", R.raw.t5_wood_damage_a1);
+		addSample("Wood damage a2", R.raw.t5_wood_damage_a2);
+		addSample("Wood damage a3", R.raw.t5_wood_damage_a3);
+		addSample("Wood destroyed a1", R.raw.t5_wood_destroyed_a1);
+		addSample("Wood destroyed a2", R.raw.t5_wood_destroyed_a2);
+		addSample("Wood destroyed a3", R.raw.t5_wood_destroyed_a3);
+		addSample("Wood rolling", R.raw.t5_wood_rolling);
+	}
+}
