@@ -59,19 +59,19 @@ public class TheSoundboardActivity extends SoundboardActivity {
         tabs.setCurrentTab(0);
         
         // Each grid gets its own adapter and its own board, both built with this activity.
-        GridView hankMoodyGrid01 = (GridView)findViewById(R.id.Tab01);
-        hankMoodyGrid01.setAdapter(new SoundboardAdapter(this, new Tab01(this)));
+        GridView songsGrid = (GridView)findViewById(R.id.Tab01);
+        songsGrid.setAdapter(new SoundboardAdapter(this, new Tab01(this)));
         
-        GridView hankMoodyGrid02 = (GridView)findViewById(R.id.Tab02);
-        hankMoodyGrid02.setAdapter(new SoundboardAdapter(this, new Tab02(this)));
+        GridView ambientGrid = (GridView)findViewById(R.id.Tab02);
+        ambientGrid.setAdapter(new SoundboardAdapter(this, new Tab02(this)));
         
-        GridView hankMoodyGrid03 = (GridView)findViewById(R.id.Tab03);
-        hankMoodyGrid03.setAdapter(new SoundboardAdapter(this, new Tab03(this)));
+        GridView birdsGrid = (GridView)findViewById(R.id.Tab03);
+        birdsGrid.setAdapter(new SoundboardAdapter(this, new Tab03(this)));
         
-        GridView hankMoodyGrid04 = (GridView)findViewById(R.id.Tab04);
-        hankMoodyGrid04.setAdapter(new SoundboardAdapter(this, new Tab04(this)));
+        GridView pigsGrid = (GridView)findViewById(R.id.Tab04);
+        pigsGrid.setAdapter(new SoundboardAdapter(this, new Tab04(this)));
         
-        GridView hankMoodyGrid05 = (GridView)findViewById(R.id.Tab05);
-        hankMoodyGrid05.setAdapter(new SoundboardAdapter(this, new Tab05(this)));
+        GridView noiseGrid = (GridView)findViewById(R.id.Tab05);
+        noiseGrid.setAdapter(new SoundboardAdapter(this, new Tab05(this)));
     }
 }
