@@ -103,9 +103,9 @@ public abstract class SoundboardActivity extends Activity {
             	break;
             	
     		case R.id.about:
-            	Intent launchPreferencesIntent = new Intent().setClass(this, About.class);
+            	Intent aboutIntent = new Intent().setClass(this, About.class);
                 
-                startActivity(launchPreferencesIntent);
+                startActivity(aboutIntent);
             	result =  true;
                 break;
     		}
