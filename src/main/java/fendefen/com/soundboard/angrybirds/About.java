@@ -10,7 +10,7 @@ public class About extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about);
 		
-		TextView text = (TextView) findViewById(R.id.text);
+		TextView text = findViewById(R.id.text);
 		text.setText(getString(R.string.version) + "\n" + getString(R.string.author) + "\n"
 				+ getString(R.string.about_date));
 	}

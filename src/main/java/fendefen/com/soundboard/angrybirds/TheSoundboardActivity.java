@@ -28,10 +28,10 @@ public class TheSoundboardActivity extends SoundboardActivity {
         // The layout must be set before any findViewById call, or those calls return null.
         setContentView(R.layout.main);
 
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest());
         
-        TabHost tabs = (TabHost) findViewById(R.id.tabhost);
+        TabHost tabs = findViewById(R.id.tabhost);
         
         // setup() is required before addTab when the TabHost is found by id rather than through a
         // TabActivity.
@@ -59,19 +59,19 @@ public class TheSoundboardActivity extends SoundboardActivity {
         tabs.setCurrentTab(0);
         
         // Each grid gets its own adapter and its own board, both built with this activity.
-        GridView songsGrid = (GridView)findViewById(R.id.Tab01);
+        GridView songsGrid = findViewById(R.id.Tab01);
         songsGrid.setAdapter(new SoundboardAdapter(this, new Tab01(this)));
         
-        GridView ambientGrid = (GridView)findViewById(R.id.Tab02);
+        GridView ambientGrid = findViewById(R.id.Tab02);
         ambientGrid.setAdapter(new SoundboardAdapter(this, new Tab02(this)));
         
-        GridView birdsGrid = (GridView)findViewById(R.id.Tab03);
+        GridView birdsGrid = findViewById(R.id.Tab03);
         birdsGrid.setAdapter(new SoundboardAdapter(this, new Tab03(this)));
         
-        GridView pigsGrid = (GridView)findViewById(R.id.Tab04);
+        GridView pigsGrid = findViewById(R.id.Tab04);
         pigsGrid.setAdapter(new SoundboardAdapter(this, new Tab04(this)));
         
-        GridView noiseGrid = (GridView)findViewById(R.id.Tab05);
+        GridView noiseGrid = findViewById(R.id.Tab05);
         noiseGrid.setAdapter(new SoundboardAdapter(this, new Tab05(this)));
     }
 }
